@@ -31,11 +31,11 @@ public class SessionStateIdle extends SessionState {
 	 */
 	@Override
 	public void start(InteractiveSession session) {
-		// Only the index moves to 0. Event 0's start() is not called here, whereas nextEvent
-		// starts each later event itself. With an empty list there is no event at index 0, and
-		// getEvent returns null to the interacting state's calls.
+		// The index moves to 0 and event 0 is started, as nextEvent starts each later event. An
+		// event must exist at index 0 by then, since getEvent returns null for an empty list.
 		session.setCurrentEventIndex(0);
 		changeState(session, SessionStateInteracting.getInstance());
+		session.getEvent(0).start();
 	}
 	
 	/**
