@@ -132,8 +132,9 @@ public class InteractiveSession {
 	 */
 	public void finish(boolean userStoppedInteraction) {
 		// The flag is written before the state call, so it is set by the time hasFinished() turns
-		// true. It is overwritten even when the current state ignores finish.
-		setUserStoppedInteraction(userStoppedInteraction);
+		// true. A finished session ignores finish and keeps the flag it finished with.
+		if (!hasFinished())
+			setUserStoppedInteraction(userStoppedInteraction);
 		state.finish(this);
 	}
 	

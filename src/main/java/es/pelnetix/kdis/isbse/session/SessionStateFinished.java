@@ -81,8 +81,7 @@ public class SessionStateFinished extends SessionState {
 	 */
 	@Override
 	public void finish(InteractiveSession session) {
-		// A repeated finish changes nothing here, although InteractiveSession.finish has already
-		// overwritten the user-stop flag.
+		// A repeated finish changes nothing, and InteractiveSession.finish keeps the user-stop flag.
 		return;
 	}
 	

@@ -210,7 +210,7 @@ class InteractiveSessionTest {
 			session.finish(true);
 
 			assertTrue(session.hasFinished());
-			assertTrue(session.hasUserStoppedInteraction());
+			assertFalse(session.hasUserStoppedInteraction());
 			assertEquals(3, session.getNumberOfEvents());
 			assertEquals(-1, session.getCurrentEventIndex());
 			assertFalse(late.hasFinished());
