@@ -13,7 +13,7 @@ public abstract class EventState {
 	public abstract void finish(InteractiveEvent event);
 
 	/**
-	 * The shown states are field-less singletons, so the current state lives only in the event
+	 * The states are field-less singletons, so the current state lives only in the event
 	 * itself.
 	 */
 	protected void changeState(InteractiveEvent event, EventState state) {

@@ -92,7 +92,7 @@ public abstract class InteractiveEvent {
     }
 
     /**
-     * This also clears the totals. The only shown caller is start from idle.
+     * This also clears the totals. Its only caller is start from idle.
      */
     protected void resetTime() {
         this.initTime = 0L;
